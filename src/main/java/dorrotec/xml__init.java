@@ -1,0 +1,133 @@
+package dorrotec;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loads the clj-pt.xml namespace when the class is initialized. It binds the emit, struct,
+ * simplify, to-xml and parse functions, plus three private predicates.
+ */
+public class xml__init
+{
+    public static final Var nsVar = (Var)RT.var("clojure.core", "ns");
+    public static final Var inNsVar = (Var)RT.var("clojure.core", "in-ns");
+    public static final AFn cljPtXmlNs = (AFn)(Object)Symbol.create((String)null, "clj-pt.xml");
+    public static final Var withLoadingContextVar = (Var)RT.var("clojure.core", "with-loading-context");
+    public static final Var fnVar = (Var)RT.var("clojure.core", "fn");
+    public static final Var defnVar = (Var)RT.var("clojure.core", "defn");
+    public static final Var emitElementVar = (Var)RT.var("clj-pt.xml", "emit-element");
+    public static final Object fileKey = Keyword.intern(Symbol.create((String)null, "file"));
+    public static final Object lineKey = Keyword.intern(Symbol.create((String)null, "line"));
+    /**
+     * Each of these boxed values becomes the Var's :line metadata, paired with the
+     * "dorrotec/xml.clj" file path.
+     */
+    public static final Object emitElementLine = 6;
+    public static final Object arglistsKey = Keyword.intern(Symbol.create((String)null, "arglists"));
+    public static final Object emitElementArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "e") }) }));
+    public static final Var emitVar = (Var)RT.var("clj-pt.xml", "emit");
+    public static final Object emitLine = 22;
+    public static final Object emitArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "x") }) }));
+    public static final Var toStructVar = (Var)RT.var("clj-pt.xml", "to-struct");
+    public static final Object toStructLine = 26;
+    public static final Object toStructArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "x") }) }));
+    public static final Var defnPrivateVar = (Var)RT.var("clojure.core", "defn-");
+    /**
+     * The Var is named is-value?. The class bound to it spells ? as _QMARK_ because ? is not legal
+     * in a Java identifier.
+     */
+    public static final Var isValueVar = (Var)RT.var("clj-pt.xml", "is-value?");
+    public static final Object isValueLine = 33;
+    public static final Object isValueArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "item") }) }));
+    /**
+     * is-value?, tags-the-same? and is-list? get :private true in their metadata. That hides them
+     * from other namespaces.
+     */
+    public static final Object privateKey = Keyword.intern(Symbol.create((String)null, "private"));
+    public static final Var tagsTheSameVar = (Var)RT.var("clj-pt.xml", "tags-the-same?");
+    public static final Object tagsTheSameLine = 36;
+    public static final Object tagsTheSameArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "item") }) }));
+    public static final Var isListVar = (Var)RT.var("clj-pt.xml", "is-list?");
+    public static final Object isListLine = 41;
+    public static final Object isListArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "item") }) }));
+    public static final Var simplifyVar = (Var)RT.var("clj-pt.xml", "simplify");
+    public static final Object simplifyLine = 45;
+    public static final Object simplifyArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "item") }) }));
+    public static final Var toXmlVar = (Var)RT.var("clj-pt.xml", "to-xml");
+    public static final Object toXmlLine = 53;
+    /**
+     * to-xml takes a name and a map, in that order.
+     */
+    public static final Object toXmlArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "name"), Symbol.create((String)null, "hmap") }) }));
+    public static final Var parseVar = (Var)RT.var("clj-pt.xml", "parse");
+    public static final Object parseLine = 60;
+    /**
+     * parse and simple-parse both take a single argument, s.
+     */
+    public static final Object parseArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "s") }) }));
+    public static final Var simpleParseVar = (Var)RT.var("clj-pt.xml", "simple-parse");
+    public static final Object simpleParseLine = 63;
+    public static final Object simpleParseArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.create((String)null, "s") }) }));
+    
+    static {
+        // pushNS thread-binds *ns* so that in-ns can set! it. The finally restores the caller's
+        // binding even when load() fails partway.
+        clojure.lang.Compiler.pushNS();
+                try {
+                    load();
+                }
+                finally {
+                    Var.popThreadBindings();
+                }
+    }
+    
+    /**
+     * in-ns runs first so every Var below is bound inside clj-pt.xml. The Vars themselves were
+     * already interned by the static fields.
+     */
+    public static void load() {
+        ((IFn)inNsVar.get()).invoke(cljPtXmlNs);
+        ((IFn)new xml$loading__6327__auto____14()).invoke();
+        final Var emitElementVar = xml__init.emitElementVar;
+        emitElementVar.bindRoot(new xml$emit_element__16());
+        // setMeta replaces the Var's metadata rather than merging. Each map therefore carries
+        // every key that Var needs.
+        emitElementVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.emitElementLine, xml__init.arglistsKey, xml__init.emitElementArglists }));
+        final Var emitVar = xml__init.emitVar;
+        emitVar.bindRoot(new xml$emit__31());
+        emitVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.emitLine, xml__init.arglistsKey, xml__init.emitArglists }));
+        final Var toStructVar = xml__init.toStructVar;
+        toStructVar.bindRoot(new xml$to_struct__34());
+        toStructVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.toStructLine, xml__init.arglistsKey, xml__init.toStructArglists }));
+        final Var isValueVar = xml__init.isValueVar;
+        isValueVar.bindRoot(new xml$is_value_QMARK___40());
+        // The :private flag has to be in this same map, because a later setMeta would remove it.
+        isValueVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.isValueLine, xml__init.arglistsKey, xml__init.isValueArglists, xml__init.privateKey, Boolean.TRUE }));
+        final Var tagsTheSameVar = xml__init.tagsTheSameVar;
+        tagsTheSameVar.bindRoot(new xml$tags_the_same_QMARK___44());
+        tagsTheSameVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.tagsTheSameLine, xml__init.arglistsKey, xml__init.tagsTheSameArglists, xml__init.privateKey, Boolean.TRUE }));
+        final Var isListVar = xml__init.isListVar;
+        isListVar.bindRoot(new xml$is_list_QMARK___50());
+        isListVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.isListLine, xml__init.arglistsKey, xml__init.isListArglists, xml__init.privateKey, Boolean.TRUE }));
+        final Var simplifyVar = xml__init.simplifyVar;
+        simplifyVar.bindRoot(new xml$simplify__55());
+        simplifyVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.simplifyLine, xml__init.arglistsKey, xml__init.simplifyArglists }));
+        final Var toXmlVar = xml__init.toXmlVar;
+        toXmlVar.bindRoot(new xml$to_xml__61());
+        toXmlVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.toXmlLine, xml__init.arglistsKey, xml__init.toXmlArglists }));
+        final Var parseVar = xml__init.parseVar;
+        parseVar.bindRoot(new xml$parse__70());
+        parseVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.parseLine, xml__init.arglistsKey, xml__init.parseArglists }));
+        final Var simpleParseVar = xml__init.simpleParseVar;
+        simpleParseVar.bindRoot(new xml$simple_parse__73());
+        simpleParseVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.simpleParseLine, xml__init.arglistsKey, xml__init.simpleParseArglists }));
+    }
+}
