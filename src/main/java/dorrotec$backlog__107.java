@@ -1,0 +1,15 @@
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/**
+ * backlog [token project-id]: the project's backlog iterations.
+ */
+public class dorrotec$backlog__107 extends AFunction {
+    public static final Var ITERATIONS = (Var) RT.var("clj-pt", "iterations");
+
+    public Object invoke(Object token, Object projectId) {
+        return ((IFn) ITERATIONS.get()).invoke(token, projectId, "backlog");
+    }
+}
