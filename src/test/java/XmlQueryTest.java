@@ -59,13 +59,13 @@ class XmlQueryTest {
             refer.invoke(query__init.cljPtQueryNs);
             IFn eval = (IFn) RT.var("clojure.core", "eval").get();
             eval.invoke(RT.readString("(criteria status owner)"));
-            eval.invoke(RT.readString("(enums story-size small large)"));
+            eval.invoke(RT.readString("(enums my-story-size small large)"));
         } finally {
             Var.popThreadBindings();
         }
         assertEquals("status:%22in+review%22", RT.var("query-test", "status").invoke("in review"));
         assertEquals("owner:%22AL%22", RT.var("query-test", "owner").invoke("AL"));
         assertEquals("size:small", RT.var("query-test", "small").deref());
-        assertEquals(RT.readString("#{\"size:small\" \"size:large\"}"), RT.var("query-test", "story-size").deref());
+        assertEquals(RT.readString("#{\"size:small\" \"size:large\"}"), RT.var("query-test", "my-story-size").deref());
     }
 }
