@@ -19,9 +19,9 @@ public class dorrotec__init {
     public static final Var NS = (Var) RT.var("clojure.core", "ns");
     public static final Var IN_NS = (Var) RT.var("clojure.core", "in-ns");
     /**
-     * Symbol extends AFn, so the cast holds. A null namespace makes the symbol unqualified.
+     * A null namespace makes the symbol unqualified.
      */
-    public static final AFn NS_SYMBOL = (AFn) Symbol.create((String) null, "clj-pt");
+    public static final AFn NS_SYMBOL = Symbol.create((String) null, "clj-pt");
     public static final Var WITH_LOADING_CONTEXT = (Var) RT.var("clojure.core", "with-loading-context");
     public static final Var FN = (Var) RT.var("clojure.core", "fn");
     public static final Var DECLARE = (Var) RT.var("clojure.core", "declare");
@@ -308,7 +308,7 @@ public class dorrotec__init {
      */
     public static void load() {
         ((IFn) IN_NS.get()).invoke(NS_SYMBOL);
-        ((IFn) new dorrotec$loading__6327__auto____12()).invoke();
+        new dorrotec$loading__6327__auto____12().invoke();
 
         // Only metadata is set here; this method binds no root value for *base-url*.
         BASE_URL.setMeta((IPersistentMap) RT.map(new Object[] { FILE_KEY,

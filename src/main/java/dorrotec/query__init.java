@@ -19,7 +19,7 @@ public class query__init
 {
     public static final Var nsVar = (Var)RT.var("clojure.core", "ns");
     public static final Var inNsVar = (Var)RT.var("clojure.core", "in-ns");
-    public static final AFn cljPtQueryNs = (AFn)(Object)Symbol.create((String)null, "clj-pt.query");
+    public static final AFn cljPtQueryNs = Symbol.create((String)null, "clj-pt.query");
     public static final Var withLoadingContextVar = (Var)RT.var("clojure.core", "with-loading-context");
     public static final Var fnVar = (Var)RT.var("clojure.core", "fn");
     public static final Var defnVar = (Var)RT.var("clojure.core", "defn");
@@ -73,7 +73,7 @@ public class query__init
      */
     public static void load() {
         ((IFn)inNsVar.get()).invoke(cljPtQueryNs);
-        ((IFn)new query$loading__6327__auto____110()).invoke();
+        new query$loading__6327__auto____110().invoke();
         final Var encodeVar = query__init.encodeVar;
         encodeVar.bindRoot(new query$encode__113());
         // setMeta replaces the Var's whole metadata map, so :file, :line, :arglists and any :doc
@@ -84,11 +84,11 @@ public class query__init
         // setMacro must follow setMeta. It adds :macro true to the existing metadata, and a later
         // setMeta would erase it.
         criteriaVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.criteriaLine, query__init.arglistsKey, query__init.criteriaArglists }));
-        ((Var)query__init.criteriaVar).setMacro();
+        query__init.criteriaVar.setMacro();
         final Var enumsVar = query__init.enumsVar;
         enumsVar.bindRoot(new query$enums__126());
         enumsVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.enumsLine, query__init.arglistsKey, query__init.enumsArglists, query__init.docKey, "Defines a set enumerated filters where all the values are storied as a set \n   in the first arg." }));
-        ((Var)query__init.enumsVar).setMacro();
+        query__init.enumsVar.setMacro();
         final Var combineVar = query__init.combineVar;
         combineVar.bindRoot(new query$combine__132());
         combineVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.combineLine, query__init.arglistsKey, query__init.combineArglists, query__init.docKey, "Combine multiple filters to use in the search" }));

@@ -23,7 +23,7 @@ public class webclient__init
      * The namespace symbol keeps its hyphen. The "dorrotec/webclient.clj" path below uses an
      * underscore because Clojure maps - to _ when locating source files.
      */
-    public static final AFn cljPtWebclientNs = (AFn)(Object)Symbol.create((String)null, "clj-pt.webclient");
+    public static final AFn cljPtWebclientNs = Symbol.create((String)null, "clj-pt.webclient");
     public static final Var withLoadingContextVar = (Var)RT.var("clojure.core", "with-loading-context");
     public static final Var fnVar = (Var)RT.var("clojure.core", "fn");
     public static final Var defnPrivateVar = (Var)RT.var("clojure.core", "defn-");
@@ -84,7 +84,7 @@ public class webclient__init
      */
     public static void load() {
         ((IFn)inNsVar.get()).invoke(cljPtWebclientNs);
-        ((IFn)new webclient$loading__6327__auto____76()).invoke();
+        new webclient$loading__6327__auto____76().invoke();
         final Var addHeadersVar = webclient__init.addHeadersVar;
         addHeadersVar.bindRoot(new webclient$add_headers__78());
         // setMeta replaces all existing metadata, so :private must sit in the same map as :file,

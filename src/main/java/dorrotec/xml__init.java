@@ -19,7 +19,7 @@ public class xml__init
 {
     public static final Var nsVar = (Var)RT.var("clojure.core", "ns");
     public static final Var inNsVar = (Var)RT.var("clojure.core", "in-ns");
-    public static final AFn cljPtXmlNs = (AFn)(Object)Symbol.create((String)null, "clj-pt.xml");
+    public static final AFn cljPtXmlNs = Symbol.create((String)null, "clj-pt.xml");
     public static final Var withLoadingContextVar = (Var)RT.var("clojure.core", "with-loading-context");
     public static final Var fnVar = (Var)RT.var("clojure.core", "fn");
     public static final Var defnVar = (Var)RT.var("clojure.core", "defn");
@@ -95,7 +95,7 @@ public class xml__init
      */
     public static void load() {
         ((IFn)inNsVar.get()).invoke(cljPtXmlNs);
-        ((IFn)new xml$loading__6327__auto____14()).invoke();
+        new xml$loading__6327__auto____14().invoke();
         final Var emitElementVar = xml__init.emitElementVar;
         emitElementVar.bindRoot(new xml$emit_element__16());
         // setMeta replaces the Var's metadata rather than merging. Each map therefore carries
