@@ -74,22 +74,18 @@ public class query__init
     public static void load() {
         ((IFn)inNsVar.get()).invoke(cljPtQueryNs);
         new query$loading__6327__auto____110().invoke();
-        final Var encodeVar = query__init.encodeVar;
         encodeVar.bindRoot(new query$encode__113());
         // setMeta replaces the Var's whole metadata map, so :file, :line, :arglists and any :doc
         // must all go in this one call.
         encodeVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.encodeLine, query__init.arglistsKey, query__init.encodeArglists }));
-        final Var criteriaVar = query__init.criteriaVar;
         criteriaVar.bindRoot(new query$criteria__120());
         // setMacro must follow setMeta. It adds :macro true to the existing metadata, and a later
         // setMeta would erase it.
         criteriaVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.criteriaLine, query__init.arglistsKey, query__init.criteriaArglists }));
         query__init.criteriaVar.setMacro();
-        final Var enumsVar = query__init.enumsVar;
         enumsVar.bindRoot(new query$enums__126());
         enumsVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.enumsLine, query__init.arglistsKey, query__init.enumsArglists, query__init.docKey, "Defines a set enumerated filters where all the values are storied as a set \n   in the first arg." }));
         query__init.enumsVar.setMacro();
-        final Var combineVar = query__init.combineVar;
         combineVar.bindRoot(new query$combine__132());
         combineVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.combineLine, query__init.arglistsKey, query__init.combineArglists, query__init.docKey, "Combine multiple filters to use in the search" }));
     }

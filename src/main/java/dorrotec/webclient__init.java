@@ -85,28 +85,21 @@ public class webclient__init
     public static void load() {
         ((IFn)inNsVar.get()).invoke(cljPtWebclientNs);
         new webclient$loading__6327__auto____76().invoke();
-        final Var addHeadersVar = webclient__init.addHeadersVar;
         addHeadersVar.bindRoot(new webclient$add_headers__78());
         // setMeta replaces all existing metadata, so :private must sit in the same map as :file,
         // :line and :arglists. A separate call would drop it.
         addHeadersVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.addHeadersLine, webclient__init.arglistsKey, webclient__init.addHeadersArglists, webclient__init.privateKey, Boolean.TRUE }));
-        final Var addBodyVar = webclient__init.addBodyVar;
         addBodyVar.bindRoot(new webclient$add_body__89());
         addBodyVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.addBodyLine, webclient__init.arglistsKey, webclient__init.addBodyArglists, webclient__init.privateKey, Boolean.TRUE }));
-        final Var execReqVar = webclient__init.execReqVar;
         execReqVar.bindRoot(new webclient$exec_req__92());
         execReqVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.execReqLine, webclient__init.arglistsKey, webclient__init.execReqArglists, webclient__init.privateKey, Boolean.TRUE }));
-        final Var getVar = webclient__init.getVar;
         getVar.bindRoot(new webclient$get__96());
         // This map leaves out :private, which keeps get public.
         getVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.getLine, webclient__init.arglistsKey, webclient__init.getArglists }));
-        final Var postVar = webclient__init.postVar;
         postVar.bindRoot(new webclient$post__99());
         postVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.postLine, webclient__init.arglistsKey, webclient__init.postArglists }));
-        final Var deleteVar = webclient__init.deleteVar;
         deleteVar.bindRoot(new webclient$delete__103());
         deleteVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.deleteLine, webclient__init.arglistsKey, webclient__init.deleteArglists }));
-        final Var putVar = webclient__init.putVar;
         putVar.bindRoot(new webclient$put__106());
         putVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.putLine, webclient__init.arglistsKey, webclient__init.putArglists }));
     }

@@ -96,37 +96,27 @@ public class xml__init
     public static void load() {
         ((IFn)inNsVar.get()).invoke(cljPtXmlNs);
         new xml$loading__6327__auto____14().invoke();
-        final Var emitElementVar = xml__init.emitElementVar;
         emitElementVar.bindRoot(new xml$emit_element__16());
         // setMeta replaces the Var's metadata rather than merging. Each map therefore carries
         // every key that Var needs.
         emitElementVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.emitElementLine, xml__init.arglistsKey, xml__init.emitElementArglists }));
-        final Var emitVar = xml__init.emitVar;
         emitVar.bindRoot(new xml$emit__31());
         emitVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.emitLine, xml__init.arglistsKey, xml__init.emitArglists }));
-        final Var toStructVar = xml__init.toStructVar;
         toStructVar.bindRoot(new xml$to_struct__34());
         toStructVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.toStructLine, xml__init.arglistsKey, xml__init.toStructArglists }));
-        final Var isValueVar = xml__init.isValueVar;
         isValueVar.bindRoot(new xml$is_value_QMARK___40());
         // The :private flag has to be in this same map, because a later setMeta would remove it.
         isValueVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.isValueLine, xml__init.arglistsKey, xml__init.isValueArglists, xml__init.privateKey, Boolean.TRUE }));
-        final Var tagsTheSameVar = xml__init.tagsTheSameVar;
         tagsTheSameVar.bindRoot(new xml$tags_the_same_QMARK___44());
         tagsTheSameVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.tagsTheSameLine, xml__init.arglistsKey, xml__init.tagsTheSameArglists, xml__init.privateKey, Boolean.TRUE }));
-        final Var isListVar = xml__init.isListVar;
         isListVar.bindRoot(new xml$is_list_QMARK___50());
         isListVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.isListLine, xml__init.arglistsKey, xml__init.isListArglists, xml__init.privateKey, Boolean.TRUE }));
-        final Var simplifyVar = xml__init.simplifyVar;
         simplifyVar.bindRoot(new xml$simplify__55());
         simplifyVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.simplifyLine, xml__init.arglistsKey, xml__init.simplifyArglists }));
-        final Var toXmlVar = xml__init.toXmlVar;
         toXmlVar.bindRoot(new xml$to_xml__61());
         toXmlVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.toXmlLine, xml__init.arglistsKey, xml__init.toXmlArglists }));
-        final Var parseVar = xml__init.parseVar;
         parseVar.bindRoot(new xml$parse__70());
         parseVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.parseLine, xml__init.arglistsKey, xml__init.parseArglists }));
-        final Var simpleParseVar = xml__init.simpleParseVar;
         simpleParseVar.bindRoot(new xml$simple_parse__73());
         simpleParseVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.simpleParseLine, xml__init.arglistsKey, xml__init.simpleParseArglists }));
     }
