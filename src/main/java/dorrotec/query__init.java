@@ -2,7 +2,6 @@ package dorrotec;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -77,16 +76,16 @@ public class query__init
         encodeVar.bindRoot(new query$encode__113());
         // setMeta replaces the Var's whole metadata map, so :file, :line, :arglists and any :doc
         // must all go in this one call.
-        encodeVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.encodeLine, query__init.arglistsKey, query__init.encodeArglists }));
+        encodeVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/query.clj", lineKey, encodeLine, arglistsKey, encodeArglists }));
         criteriaVar.bindRoot(new query$criteria__120());
         // setMacro must follow setMeta. It adds :macro true to the existing metadata, and a later
         // setMeta would erase it.
-        criteriaVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.criteriaLine, query__init.arglistsKey, query__init.criteriaArglists }));
-        query__init.criteriaVar.setMacro();
+        criteriaVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/query.clj", lineKey, criteriaLine, arglistsKey, criteriaArglists }));
+        criteriaVar.setMacro();
         enumsVar.bindRoot(new query$enums__126());
-        enumsVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.enumsLine, query__init.arglistsKey, query__init.enumsArglists, query__init.docKey, "Defines a set enumerated filters where all the values are storied as a set \n   in the first arg." }));
-        query__init.enumsVar.setMacro();
+        enumsVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/query.clj", lineKey, enumsLine, arglistsKey, enumsArglists, docKey, "Defines a set enumerated filters where all the values are storied as a set \n   in the first arg." }));
+        enumsVar.setMacro();
         combineVar.bindRoot(new query$combine__132());
-        combineVar.setMeta((IPersistentMap)RT.map(new Object[] { query__init.fileKey, "dorrotec/query.clj", query__init.lineKey, query__init.combineLine, query__init.arglistsKey, query__init.combineArglists, query__init.docKey, "Combine multiple filters to use in the search" }));
+        combineVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/query.clj", lineKey, combineLine, arglistsKey, combineArglists, docKey, "Combine multiple filters to use in the search" }));
     }
 }

@@ -2,7 +2,6 @@ package dorrotec;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -88,19 +87,19 @@ public class webclient__init
         addHeadersVar.bindRoot(new webclient$add_headers__78());
         // setMeta replaces all existing metadata, so :private must sit in the same map as :file,
         // :line and :arglists. A separate call would drop it.
-        addHeadersVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.addHeadersLine, webclient__init.arglistsKey, webclient__init.addHeadersArglists, webclient__init.privateKey, Boolean.TRUE }));
+        addHeadersVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/webclient.clj", lineKey, addHeadersLine, arglistsKey, addHeadersArglists, privateKey, Boolean.TRUE }));
         addBodyVar.bindRoot(new webclient$add_body__89());
-        addBodyVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.addBodyLine, webclient__init.arglistsKey, webclient__init.addBodyArglists, webclient__init.privateKey, Boolean.TRUE }));
+        addBodyVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/webclient.clj", lineKey, addBodyLine, arglistsKey, addBodyArglists, privateKey, Boolean.TRUE }));
         execReqVar.bindRoot(new webclient$exec_req__92());
-        execReqVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.execReqLine, webclient__init.arglistsKey, webclient__init.execReqArglists, webclient__init.privateKey, Boolean.TRUE }));
+        execReqVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/webclient.clj", lineKey, execReqLine, arglistsKey, execReqArglists, privateKey, Boolean.TRUE }));
         getVar.bindRoot(new webclient$get__96());
         // This map leaves out :private, which keeps get public.
-        getVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.getLine, webclient__init.arglistsKey, webclient__init.getArglists }));
+        getVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/webclient.clj", lineKey, getLine, arglistsKey, getArglists }));
         postVar.bindRoot(new webclient$post__99());
-        postVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.postLine, webclient__init.arglistsKey, webclient__init.postArglists }));
+        postVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/webclient.clj", lineKey, postLine, arglistsKey, postArglists }));
         deleteVar.bindRoot(new webclient$delete__103());
-        deleteVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.deleteLine, webclient__init.arglistsKey, webclient__init.deleteArglists }));
+        deleteVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/webclient.clj", lineKey, deleteLine, arglistsKey, deleteArglists }));
         putVar.bindRoot(new webclient$put__106());
-        putVar.setMeta((IPersistentMap)RT.map(new Object[] { webclient__init.fileKey, "dorrotec/webclient.clj", webclient__init.lineKey, webclient__init.putLine, webclient__init.arglistsKey, webclient__init.putArglists }));
+        putVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/webclient.clj", lineKey, putLine, arglistsKey, putArglists }));
     }
 }

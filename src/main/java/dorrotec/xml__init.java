@@ -2,7 +2,6 @@ package dorrotec;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
@@ -99,25 +98,25 @@ public class xml__init
         emitElementVar.bindRoot(new xml$emit_element__16());
         // setMeta replaces the Var's metadata rather than merging. Each map therefore carries
         // every key that Var needs.
-        emitElementVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.emitElementLine, xml__init.arglistsKey, xml__init.emitElementArglists }));
+        emitElementVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, emitElementLine, arglistsKey, emitElementArglists }));
         emitVar.bindRoot(new xml$emit__31());
-        emitVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.emitLine, xml__init.arglistsKey, xml__init.emitArglists }));
+        emitVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, emitLine, arglistsKey, emitArglists }));
         toStructVar.bindRoot(new xml$to_struct__34());
-        toStructVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.toStructLine, xml__init.arglistsKey, xml__init.toStructArglists }));
+        toStructVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, toStructLine, arglistsKey, toStructArglists }));
         isValueVar.bindRoot(new xml$is_value_QMARK___40());
         // The :private flag has to be in this same map, because a later setMeta would remove it.
-        isValueVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.isValueLine, xml__init.arglistsKey, xml__init.isValueArglists, xml__init.privateKey, Boolean.TRUE }));
+        isValueVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, isValueLine, arglistsKey, isValueArglists, privateKey, Boolean.TRUE }));
         tagsTheSameVar.bindRoot(new xml$tags_the_same_QMARK___44());
-        tagsTheSameVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.tagsTheSameLine, xml__init.arglistsKey, xml__init.tagsTheSameArglists, xml__init.privateKey, Boolean.TRUE }));
+        tagsTheSameVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, tagsTheSameLine, arglistsKey, tagsTheSameArglists, privateKey, Boolean.TRUE }));
         isListVar.bindRoot(new xml$is_list_QMARK___50());
-        isListVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.isListLine, xml__init.arglistsKey, xml__init.isListArglists, xml__init.privateKey, Boolean.TRUE }));
+        isListVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, isListLine, arglistsKey, isListArglists, privateKey, Boolean.TRUE }));
         simplifyVar.bindRoot(new xml$simplify__55());
-        simplifyVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.simplifyLine, xml__init.arglistsKey, xml__init.simplifyArglists }));
+        simplifyVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, simplifyLine, arglistsKey, simplifyArglists }));
         toXmlVar.bindRoot(new xml$to_xml__61());
-        toXmlVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.toXmlLine, xml__init.arglistsKey, xml__init.toXmlArglists }));
+        toXmlVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, toXmlLine, arglistsKey, toXmlArglists }));
         parseVar.bindRoot(new xml$parse__70());
-        parseVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.parseLine, xml__init.arglistsKey, xml__init.parseArglists }));
+        parseVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, parseLine, arglistsKey, parseArglists }));
         simpleParseVar.bindRoot(new xml$simple_parse__73());
-        simpleParseVar.setMeta((IPersistentMap)RT.map(new Object[] { xml__init.fileKey, "dorrotec/xml.clj", xml__init.lineKey, xml__init.simpleParseLine, xml__init.arglistsKey, xml__init.simpleParseArglists }));
+        simpleParseVar.setMeta(RT.map(new Object[] { fileKey, "dorrotec/xml.clj", lineKey, simpleParseLine, arglistsKey, simpleParseArglists }));
     }
 }
